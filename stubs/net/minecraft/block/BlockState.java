@@ -1,0 +1,15 @@
+// Stand-in for Minecraft, not the product: only what the mod and the loader call.
+package net.minecraft.block;
+
+public class BlockState {
+
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block func_177230_c() {
+		return block;
+	}
+}

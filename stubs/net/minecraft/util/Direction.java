@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, not the product: only what the mod and the loader call.
+package net.minecraft.util;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

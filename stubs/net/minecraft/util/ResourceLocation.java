@@ -1,0 +1,16 @@
+// Stand-in for Minecraft, not the product: only what the mod and the loader call.
+package net.minecraft.util;
+
+public class ResourceLocation {
+
+	private final String name;
+
+	public ResourceLocation(String namespace, String path) {
+		this.name = namespace + ":" + path;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

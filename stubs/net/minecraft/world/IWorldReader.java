@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, not the product: only what the mod and the loader call.
+package net.minecraft.world;
+
+public interface IWorldReader extends IBlockReader {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge, not the product: only what the mod and the loader call.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent {
+}
