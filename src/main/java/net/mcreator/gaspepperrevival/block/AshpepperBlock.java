@@ -104,7 +104,7 @@ public class AshpepperBlock extends GaspepperRevivalModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// A stack with count 0 is empty. When the loot table gives nothing, no item drops.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 
 		@Override

@@ -90,7 +90,7 @@ public class HybridpepperBlock extends GaspepperRevivalModElements.ModElement {
 				return dropsOriginal;
 			// This fallback runs only when the loot table returns an empty list. It gives one
 			// stack of two HybridpepperseedsItem.block.
-			return Collections.singletonList(new ItemStack(HybridpepperseedsItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(HybridpepperseedsItem.block, 2));
 		}
 
 		@Override

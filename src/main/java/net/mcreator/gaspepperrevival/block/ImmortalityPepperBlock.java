@@ -104,7 +104,7 @@ public class ImmortalityPepperBlock extends GaspepperRevivalModElements.ModEleme
 				return dropsOriginal;
 			// The fallback drop is one GaspepperseedsItem.block, not the immortality pepper
 			// itself. It applies only when the loot table yields nothing.
-			return Collections.singletonList(new ItemStack(GaspepperseedsItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(GaspepperseedsItem.block, 1));
 		}
 
 		@Override

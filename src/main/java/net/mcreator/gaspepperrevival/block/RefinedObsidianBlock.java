@@ -64,7 +64,7 @@ public class RefinedObsidianBlock extends GaspepperRevivalModElements.ModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// When the loot table returns nothing, the block drops one of itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -93,7 +93,7 @@ public class SpentashpepperBlock extends GaspepperRevivalModElements.ModElement 
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Pick-block returns the ashpepper block, not this spent form. AshpepperBlock.block
 			// must be injected by then.
-			return new ItemStack(AshpepperBlock.block, (int) (1));
+			return new ItemStack(AshpepperBlock.block, 1);
 		}
 
 		@Override
@@ -103,7 +103,7 @@ public class SpentashpepperBlock extends GaspepperRevivalModElements.ModElement 
 				return dropsOriginal;
 			// A count of 0 makes an empty stack. With no loot-table drops, breaking the plant
 			// gives nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 
 		@Override

@@ -15,7 +15,7 @@ public class ImmortalityPepperPlantRightClickedProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		Object entity = dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 600, (int) 4));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 600, 4));
 	}
 
 }
