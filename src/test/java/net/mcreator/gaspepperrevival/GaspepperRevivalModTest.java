@@ -26,7 +26,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
@@ -102,7 +101,7 @@ public class GaspepperRevivalModTest {
 		assertTrue(pepper.func_200014_a_(state(Blocks.field_150458_ak), null, null));
 		assertFalse(pepper.func_200014_a_(state(RefinedObsidianBlock.block), null, null));
 		PlayerEntity player = new PlayerEntity();
-		BlockRayTraceResult hit = new BlockRayTraceResult(Direction.UP);
+		BlockRayTraceResult hit = new BlockRayTraceResult();
 		assertEquals(ActionResultType.SUCCESS, pepper.func_225533_a_(state(pepper), new World(), new BlockPos(0, 1, 0), player, Hand.MAIN_HAND, hit));
 		assertEquals(4, player.func_70660_b(Effects.field_76429_m).func_76458_c());
 	}

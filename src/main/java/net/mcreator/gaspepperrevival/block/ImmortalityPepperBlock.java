@@ -134,10 +134,6 @@ public class ImmortalityPepperBlock extends GaspepperRevivalModElements.ModEleme
 		public ActionResultType func_225533_a_(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
 			// The result from super is discarded, and the procedure runs whatever it was.
 			super.func_225533_a_(blockstate, world, pos, entity, hand, hit);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Direction direction = hit.func_216354_b();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure receives only the clicking player, with no world or position.
